@@ -28,7 +28,6 @@ public final class Screens {
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        intent.setClassName("br.com.torvinor", screen.getName());
         return Robolectric.buildActivity(screen, intent).setup().visible().get();
     }
 
