@@ -2,7 +2,6 @@ package br.com.torvinor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -68,9 +67,7 @@ public class MainActivityTest {
                 StepsHealtyEatingActivity.class};
         for (int i = 0; i < modules.length; i++) {
             list.performItemClick(list.getChildAt(i), i, i);
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(modules[i].getName(), next.getComponent().getClassName());
-            Robolectric.buildActivity(modules[i].asSubclass(Activity.class), next).setup();
+            Screens.next(main, modules[i].asSubclass(Activity.class));
         }
     }
 }
