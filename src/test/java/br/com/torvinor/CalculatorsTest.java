@@ -75,7 +75,7 @@ public class CalculatorsTest {
     public void imcClassesAtTheCutOffsOfAdultsAndElders() {
         ImcActivity imc = start(ImcActivity.class);
         tap(imc, R.id.rbImcAdult);
-        assertImcClasses(imc, new double[]{15.99, 16, 16.99, 17, 18.59, 18.6, 24.99, 25, 29.99, 30},
+        assertImcClasses(imc, new double[]{15.99, 16, 16.99, 17, 18.49, 18.5, 24.99, 25, 29.99, 30},
                 new String[]{"Desnutrição grave", "Desnutrição moderada", "Desnutrição moderada",
                         "Desnutrição leve", "Desnutrição leve", "Eutrófico", "Eutrófico", "Sobrepeso",
                         "Sobrepeso", "Obesidade"});
@@ -135,7 +135,7 @@ public class CalculatorsTest {
         type(adjust, R.id.etAdjustWeightCurrent, "50");
         type(adjust, R.id.etAdjustWeightIdeal, "60");
         adjust.calcAdjustWeight(null);
-        assertEquals("62.5 kg", text(adjust, R.id.tvrAdjustWeightResult));
+        assertEquals("52.5 kg", text(adjust, R.id.tvrAdjustWeightResult));
     }
 
     @Test
@@ -199,8 +199,8 @@ public class CalculatorsTest {
         int[] groups = {R.id.rbEstimatedWeightGroupAdults, R.id.rbEstimatedWeightGroupElder};
         int[] genders = {R.id.rbEstimatedWeightGenderMan, R.id.rbEstimatedWeightGenderWoman};
         int[] ethnicities = {R.id.rbEstimatedWeightEthWithe, R.id.rbEstimatedWeightEthBlack};
-        String[] expected = {"68.98 kg", "64.98 kg", "74.76 kg", "68.62 kg",
-                "70.79 kg", "68.59 kg", "69.39 kg", "68.18 kg"};
+        String[] expected = {"68.98 kg", "64.98 kg", "68.76 kg", "68.62 kg",
+                "71.29 kg", "68.59 kg", "69.39 kg", "68.18 kg"};
         int i = 0;
         for (int group : groups) {
             for (int gender : genders) {

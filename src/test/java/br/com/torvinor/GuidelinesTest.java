@@ -101,6 +101,7 @@ public class GuidelinesTest {
         String pathology = DatabaseUtils.stringForQuery(helper.getReadableDatabase(),
                 "SELECT pathology FROM guidelines WHERE _id = 1", null);
         assertEquals(pathology, text(guideline, R.id.tvPathology));
+        assertTrue(text(guideline, R.id.tvGuideline).contains("apresente febre"));
 
         menu(guideline, R.id.editGuideline);
         assertEquals(pathology, text(next(guideline, NewNutritionalGuidelinesActivity.class), R.id.etPathology));

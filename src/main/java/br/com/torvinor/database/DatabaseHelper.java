@@ -655,14 +655,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO guidelines (pathology, guideline) VALUES(" +
                 "'ANEMIA FALCIFORME'," +
                 "'RECOMENDAÇÕES\n" +
-                "- Ingerir bastante líquidos, no mínimo 10 copos de 200ml de líquidos/dia; caso realize atividade física ou apresente" +
+                "- Ingerir bastante líquidos, no mínimo 10 copos de 200ml de líquidos/dia; caso realize atividade física ou apresente " +
                 "febre ou calor excessivo é necessário aumentar essa quantidade (3 a 5 litros por dia);\n" +
-                "- consumir alimentos com alto teor de ácido fólico, como" +
-                "folhosos (de preferência crus), iogurte, peixe, passas," +
+                "- consumir alimentos com alto teor de ácido fólico, como " +
+                "folhosos (de preferência crus), iogurte, peixe, passas, " +
                 "abacaxi, aveia;\n" +
                 "- excluir alimentos com alto teor de ferro, como fígado, miúdos, fórmulas enriquecidas com ferro;\n" +
                 "- ingerir alimentos com alto teor de vitamina C, como laranja, goiaba, caju, acerola, açaí, mas evitando-os durante as principais refeições (almoço e jantar);\n" +
-                "- estimular a ingestão de chá mate ou chá preto, café após" +
+                "- estimular a ingestão de chá mate ou chá preto, café após " +
                 "as principais refeições;\n" +
                 "- utilizar verduras, frutas, leguminosas, leites e carnes;\n" +
                 "- preferir carnes brancas: peixes e frango;\n" +

@@ -27,7 +27,7 @@ public class AdjustWeightActivity extends ActionBarActivity {
 
     /**
      * Adjusted weight calculator. The obesity case uses the formula above; the undernutrition case
-     * swaps the operands of the subtraction.
+     * adds a quarter of the deficit to the current weight: (Pi - Pa)*0,25 + Pa.
      */
     private EditText etAdjustWeightCurrent;
     private EditText etAdjustWeightIdeal;
@@ -113,9 +113,9 @@ public class AdjustWeightActivity extends ActionBarActivity {
                     weightAdjust = (weightCurrent - weightIdeal) * 0.25 + weightIdeal;
                     break;
                 case R.id.rbAdjustWeightInnutrition:
-                    // Ideal weight plus a quarter of the deficit, so the result is above ideal.
-                    // Example: current 50, ideal 60 gives 10 * 0.25 + 60 = 62.5 kg.
-                    weightAdjust = (weightIdeal - weightCurrent) * 0.25 + weightIdeal;
+                    // Current weight plus a quarter of the deficit, so the result lies below ideal.
+                    // Example: current 50, ideal 60 gives 10 * 0.25 + 50 = 52.5 kg.
+                    weightAdjust = (weightIdeal - weightCurrent) * 0.25 + weightCurrent;
                     break;
             }
             showResults(weightAdjust);

@@ -165,7 +165,7 @@ public class EstimatedWeightActivity extends ActionBarActivity {
 			else if( idrGender ==  R.id.rbEstimatedWeightGenderWoman ){
 				if( idrEth    ==  R.id.rbEstimatedWeightEthWithe ){
 					
-					estimatedWeight = (1.01 * heightKnee) + (2.81 * circArmrest) - 60.04;
+					estimatedWeight = (1.01 * heightKnee) + (2.81 * circArmrest) - 66.04;
 				}
 				else if( idrEth  ==  R.id.rbEstimatedWeightEthBlack ){
 					
@@ -178,7 +178,7 @@ public class EstimatedWeightActivity extends ActionBarActivity {
 			if( idrGender 		==  R.id.rbEstimatedWeightGenderMan 			){
 				if( idrEth    ==  R.id.rbEstimatedWeightEthWithe ){
 					
-					estimatedWeight = (1.09 * heightKnee) + (3.07 * circArmrest) - 75.81;
+					estimatedWeight = (1.10 * heightKnee) + (3.07 * circArmrest) - 75.81;
 				}
 				else if( idrEth  ==  R.id.rbEstimatedWeightEthBlack ){
 					

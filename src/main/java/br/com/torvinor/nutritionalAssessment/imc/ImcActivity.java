@@ -125,10 +125,10 @@ public class ImcActivity extends ActionBarActivity {
                     imcClass = "Desnutrição grave";
                 if ((imc >= 16) && (imc < 17))
                     imcClass = "Desnutrição moderada";
-                if ((imc >= 17) && (imc < 18.6))
+                if ((imc >= 17) && (imc < 18.5))
                     imcClass = "Desnutrição leve";
-                // Adult normal starts at 18.6, so 18.59 still falls under Desnutrição leve.
-                if ((imc >= 18.6) && (imc < 25))
+                // Adult normal starts at 18.5, so 18.59 is Eutrófico.
+                if ((imc >= 18.5) && (imc < 25))
                     imcClass = "Eutrófico";
                 if ((imc >= 25) && (imc < 30))
                     imcClass = "Sobrepeso";
