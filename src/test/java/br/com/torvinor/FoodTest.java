@@ -6,6 +6,7 @@ import static br.com.torvinor.Screens.longPressRow;
 import static br.com.torvinor.Screens.menu;
 import static br.com.torvinor.Screens.next;
 import static br.com.torvinor.Screens.press;
+import static br.com.torvinor.Screens.search;
 import static br.com.torvinor.Screens.start;
 import static br.com.torvinor.Screens.tap;
 import static br.com.torvinor.Screens.tapRow;
@@ -16,7 +17,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -24,7 +24,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import br.com.torvinor.database.DatabaseHelper;
 import br.com.torvinor.foodList.FoodActivity;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodTest {
@@ -55,12 +53,6 @@ public class FoodTest {
     private String food(String id, String column) {
         return DatabaseUtils.stringForQuery(db(), "SELECT " + column + " FROM foods WHERE _id = ?",
                 new String[]{id});
-    }
-
-    /** Types into the search field of the screen's action bar. */
-    static void search(Activity screen, String query) {
-        ShadowLooper.idleMainLooper();
-        ((TextView) screen.findViewById(android.support.v7.appcompat.R.id.search_src_text)).setText(query);
     }
 
     @Test

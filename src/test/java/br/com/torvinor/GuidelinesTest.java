@@ -6,6 +6,7 @@ import static br.com.torvinor.Screens.longPressRow;
 import static br.com.torvinor.Screens.menu;
 import static br.com.torvinor.Screens.next;
 import static br.com.torvinor.Screens.press;
+import static br.com.torvinor.Screens.search;
 import static br.com.torvinor.Screens.start;
 import static br.com.torvinor.Screens.tapRow;
 import static br.com.torvinor.Screens.text;
@@ -18,7 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
 
@@ -54,7 +54,7 @@ public class GuidelinesTest {
         assertEquals(32, guidelines.getCount());
         assertEquals("ANEMIA FALCIFORME", guidelines.getItemAtPosition(0).toString());
 
-        FoodTest.search(list, "anemia");
+        search(list, "anemia");
         awaitRows(guidelines, 2);
         tapRow(list, R.id.lvGuidelines, 1);
         NutritionalGuidelinesActivity guideline = next(list, NutritionalGuidelinesActivity.class);

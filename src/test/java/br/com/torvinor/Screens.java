@@ -89,6 +89,12 @@ public final class Screens {
         shadowOf(screen).clickMenuItem(item);
     }
 
+    /** Types into the search field of the screen's action bar. */
+    public static void search(Activity screen, String query) {
+        ShadowLooper.idleMainLooper();
+        ((TextView) screen.findViewById(android.support.v7.appcompat.R.id.search_src_text)).setText(query);
+    }
+
     /** Waits for a list's filter, which runs off the main thread, to show {@code rows} rows. */
     public static void awaitRows(ListView list, int rows) throws InterruptedException {
         for (int i = 0; i < 200 && list.getAdapter().getCount() != rows; i++) {
