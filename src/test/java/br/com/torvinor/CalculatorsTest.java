@@ -144,6 +144,9 @@ public class CalculatorsTest {
         adequacy.calcWeightAdequacy(null);
         assertEquals("Informe o Peso Atual!", toast());
         type(adequacy, R.id.etWeightAdequacyWeightIdeal, "100");
+        type(adequacy, R.id.etWeightAdequacyWeightCurrent, ".");
+        adequacy.calcWeightAdequacy(null);
+        assertEquals("Informe um número válido!", toast());
         String[] current = {"70", "70.5", "80", "90", "110", "120", "120.5"};
         String[] classes = {"Desnutrição grave", "Desnutrição moderada", "Desnutrição moderada",
                 "Desnutrição leve", "Normal", "Sobrepeso", "Obesidade"};
@@ -163,9 +166,12 @@ public class CalculatorsTest {
         type(ratio, R.id.etWaistHipRatioWaistCirc, "80");
         ratio.calcWaistHipRatio(null);
         assertEquals("Informe a circunferência do quadril!", toast());
+        type(ratio, R.id.etWaistHipRatioHipCirc, ".");
+        ratio.calcWaistHipRatio(null);
+        assertEquals("Informe um número válido!", toast());
         type(ratio, R.id.etWaistHipRatioHipCirc, "100");
         ratio.calcWaistHipRatio(null);
-        assertEquals("0.8 cm", text(ratio, R.id.tvrWaistHipRatio));
+        assertEquals("0.8", text(ratio, R.id.tvrWaistHipRatio));
         assertEquals(View.VISIBLE, ratio.findViewById(R.id.glWaistHipRatioTableResults).getVisibility());
     }
 

@@ -76,6 +76,9 @@ public class CaloricRatioTest {
         type(ratio, R.id.etPercP1, "");
         tap(ratio, R.id.btCalcProp);
         assertEquals("Informe no mínimo 3 campos!", toast());
+        type(ratio, R.id.etGramP1, ".");
+        tap(ratio, R.id.btCalcProp);
+        assertEquals("Informe um número válido!", toast());
         assertEquals(View.INVISIBLE, ratio.findViewById(R.id.tvResultRatio).getVisibility());
     }
 }

@@ -149,6 +149,10 @@ public class FoodTest {
         type(form, R.id.etAmountFood, "100");
         type(form, R.id.etCarbFood, "10");
         type(form, R.id.etProtFood, "5");
+        type(form, R.id.etLipiFood, "2,5");
+        tap(form, R.id.btSaveFood);
+        assertEquals("Informe um número válido!", toast());
+        assertEquals(125, DatabaseUtils.queryNumEntries(db(), "foods"));
         type(form, R.id.etLipiFood, "2");
         tap(form, R.id.btSaveFood);
         assertEquals("Salvo com sucesso!", toast());

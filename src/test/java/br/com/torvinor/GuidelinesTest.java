@@ -13,6 +13,7 @@ import static br.com.torvinor.Screens.text;
 import static br.com.torvinor.Screens.toast;
 import static br.com.torvinor.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuidelinesTest {
@@ -84,6 +86,9 @@ public class GuidelinesTest {
         assertEquals(31, count(null));
         assertEquals(0, count("pathology = 'ANEMIA FALCIFORME'"));
         next(list, ListNutritionalGuidelinesActivity.class);
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.toString(), open.toString().contains("AbstractCursor.close"));
+        }
     }
 
     @Test

@@ -112,12 +112,17 @@ public class CaloricRatioActivity extends ActionBarActivity {
         String pp1 = etPercP1.getText().toString();
         String pp2 = etPercP2.getText().toString();
 
-        // An empty field becomes null. Text that does not parse throws NumberFormatException out
-        // of this click handler.
-        if (gp1.equals("")) {gramP1 = null;} else {gramP1 = Double.parseDouble(gp1);}
-        if (gp2.equals("")) {gramP2 = null;} else {gramP2 = Double.parseDouble(gp2);}
-        if (pp1.equals("")) {percP1 = null;} else {percP1 = Double.parseDouble(pp1);}
-        if (pp2.equals("")) {percP2 = null;} else {percP2 = Double.parseDouble(pp2);}
+        // An empty field becomes null. Text that does not parse, such as a lone "." or "-", is
+        // reported and nothing is calculated.
+        try {
+            if (gp1.equals("")) {gramP1 = null;} else {gramP1 = Double.parseDouble(gp1);}
+            if (gp2.equals("")) {gramP2 = null;} else {gramP2 = Double.parseDouble(gp2);}
+            if (pp1.equals("")) {percP1 = null;} else {percP1 = Double.parseDouble(pp1);}
+            if (pp2.equals("")) {percP2 = null;} else {percP2 = Double.parseDouble(pp2);}
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
 
         // Exactly three fields must be filled. The all-filled case and every case with two or

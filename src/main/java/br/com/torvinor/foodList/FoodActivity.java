@@ -78,6 +78,7 @@ public class FoodActivity extends ActionBarActivity {
             tvCaloValu.setText(cursor.getString(6) + " cal");
             tvMeasureHome.setText(cursor.getString(7));
         }
+        cursor.close();
 
     }
 
@@ -95,10 +96,11 @@ public class FoodActivity extends ActionBarActivity {
                 .setPositiveButton(R.string.dialog_delete_food_1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // The row is deleted before the list is opened, so the list's query no
-                        // longer returns it.
+                        // longer returns it. This screen closes, so back does not return to it.
                         deleteFood();
                         Intent list = new Intent(FoodActivity.this, FoodListActivity.class);
                         startActivity(list);
+                        finish();
                     }
                 })
 

@@ -97,6 +97,7 @@ public class FoodListActivity extends ActionBarActivity implements AdapterView.O
             foods.add(food);
             cursor.moveToNext();
         }
+        cursor.close();
 
         updateList();
         return foods;
@@ -113,6 +114,7 @@ public class FoodListActivity extends ActionBarActivity implements AdapterView.O
         Cursor cursor = db.rawQuery(sql, null);
         cursor.moveToFirst();
         itens = cursor.getCount();
+        cursor.close();
 
         if (itens == 0) {
             listView.setVisibility(View.INVISIBLE);
@@ -168,15 +170,17 @@ public class FoodListActivity extends ActionBarActivity implements AdapterView.O
                 .setPositiveButton(R.string.dialog_delete_food_1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // deleteFood reads the item at idPosition from the adapter, so it must run
-                        // before that position is removed from foods.
+                        // before that position is removed from foods. idPosition counts the rows
+                        // the search left, so the food is removed as an item.
                         deleteFood();
-                        foods.remove(idPosition);
+                        foods.remove(arrayAdapter.getItem(idPosition));
                         listView.invalidateViews();
                         arrayAdapter.notifyDataSetChanged();
-                        // Starts a fresh copy of this screen, which reloads the list from the
+                        // Replaces this screen with a fresh copy, which reloads the list from the
                         // database.
                         Intent list = new Intent(FoodListActivity.this, FoodListActivity.class);
                         startActivity(list);
+                        finish();
                     }
                 })
 

@@ -97,36 +97,43 @@ public class NewFoodActivity extends ActionBarActivity {
             etSodiFood.setText(cursor.getString(5));
             etMeasureHomeFood.setText(cursor.getString(6));
         }
+        cursor.close();
     }
 
     public void saveFood(View view) {
         // Name and amount are required. The four nutrient fields fall back to 0.0 when blank, and
-        // any filled field must be text Double.parseDouble accepts.
+        // a filled field that Double.parseDouble refuses, such as "2,5", is reported and nothing is
+        // saved.
         if (etFood.getText().toString().equals("") || etAmountFood.getText().toString().equals("")){
             Toast.makeText(this, "Informe pelo menos o Alimento/Preparaçao e a Quantidade!", Toast.LENGTH_SHORT).show();
         }  else {
-            if (etCarbFood.getText().toString().equals("")) {
-                carbohydrates = 0.0;
-            } else {
-                carbohydrates = Double.parseDouble(etCarbFood.getText().toString());
-            }
-            if (etProtFood.getText().toString().equals("")) {
-                proteins = 0.0;
-            } else {
-                proteins = Double.parseDouble(etProtFood.getText().toString());
-            }
-            if (etLipiFood.getText().toString().equals("")) {
-                lipids = 0.0;
-            } else {
-                lipids = Double.parseDouble(etLipiFood.getText().toString());
-            }
-            if (etSodiFood.getText().toString().equals("")) {
-                sodium = 0.0;
-            } else {
-                sodium = Double.parseDouble(etSodiFood.getText().toString());
-            }
+            try {
+                if (etCarbFood.getText().toString().equals("")) {
+                    carbohydrates = 0.0;
+                } else {
+                    carbohydrates = Double.parseDouble(etCarbFood.getText().toString());
+                }
+                if (etProtFood.getText().toString().equals("")) {
+                    proteins = 0.0;
+                } else {
+                    proteins = Double.parseDouble(etProtFood.getText().toString());
+                }
+                if (etLipiFood.getText().toString().equals("")) {
+                    lipids = 0.0;
+                } else {
+                    lipids = Double.parseDouble(etLipiFood.getText().toString());
+                }
+                if (etSodiFood.getText().toString().equals("")) {
+                    sodium = 0.0;
+                } else {
+                    sodium = Double.parseDouble(etSodiFood.getText().toString());
+                }
 
-            amount = Double.parseDouble(etAmountFood.getText().toString());
+                amount = Double.parseDouble(etAmountFood.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Uses 4 kcal/g for carbohydrates and protein and 9 kcal/g for lipids; sodium adds
             // nothing. Example: 10, 5 and 2 g give 40 + 20 + 18 = 78.0.
@@ -162,13 +169,14 @@ public class NewFoodActivity extends ActionBarActivity {
             SQLiteDatabase database = helper.getWritableDatabase();
             long result;
             // A null idFood means a new row. -1 is insert's failure value; update returns the
-            // count of rows changed.
+            // count of rows changed, which is 0 when the row is gone, so only a positive result
+            // means saved.
             if (idFood == null) {
                 result = database.insert("foods", null, values);
             } else {
                 result = database.update("foods", values, "_id = ?", new String[]{idFood});
             }
-            if (result != -1) {
+            if (result > 0) {
                 Toast.makeText(this, "Salvo com sucesso!", Toast.LENGTH_SHORT).show();
                 // Returns by starting a new FoodListActivity; finish() is not called here.
                 Intent intent = new Intent(NewFoodActivity.this, FoodListActivity.class);

@@ -102,6 +102,7 @@ public class ListNutritionalGuidelinesActivity extends ActionBarActivity impleme
             guidelines.add(guideline);
             cursor.moveToNext();
         }
+        cursor.close();
 
         // A separate count query decides whether the list or the empty-state text is shown.
         updateList();
@@ -114,6 +115,7 @@ public class ListNutritionalGuidelinesActivity extends ActionBarActivity impleme
         Cursor cursor = db.rawQuery("SELECT _id FROM guidelines", null);
         cursor.moveToFirst();
         itens = cursor.getCount();
+        cursor.close();
         // With no rows the list is hidden and tvEmpty is shown; INVISIBLE keeps the list's space
         // in the layout.
         if (itens == 0) {
@@ -144,13 +146,16 @@ public class ListNutritionalGuidelinesActivity extends ActionBarActivity impleme
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Order matters: deleteGuideline finds the row id through idPosition, so
-                        // it must run before that row is removed from guidelines. The activity
-                        // then starts itself again, reloading the list from the database.
+                        // it must run before that row is removed from guidelines. idPosition
+                        // counts the rows the search left, so the row is removed as an item. The
+                        // activity then replaces itself with a new one, reloading the list from
+                        // the database.
                         deleteGuideline();
-                        guidelines.remove(idPosition);
+                        guidelines.remove(arrayAdapter.getItem(idPosition));
                         listView.invalidateViews();
                         Intent guide = new Intent(ListNutritionalGuidelinesActivity.this, ListNutritionalGuidelinesActivity.class);
                         startActivity(guide);
+                        finish();
                     }
                 })
 

@@ -50,6 +50,7 @@ public class NewNutritionalGuidelinesActivity extends ActionBarActivity {
             etPathology.setText(cursor.getString(0));
             etGuide.setText(cursor.getString(1));
         }
+        cursor.close();
     }
 
     /**
@@ -72,13 +73,13 @@ public class NewNutritionalGuidelinesActivity extends ActionBarActivity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 long result;
                 // insert returns the new row id, or -1 if it fails; update returns the number of
-                // rows changed.
+                // rows changed, 0 when the row is gone. Only a positive result means saved.
                 if (idGuide == null) {
                     result = db.insert("guidelines", null, values);
                 } else {
                     result = db.update("guidelines", values, "_id = ?", new String[]{idGuide});
                 }
-                if (result != -1) {
+                if (result > 0) {
                     Toast.makeText(NewNutritionalGuidelinesActivity.this, "Salvo com sucesso!", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(this, ListNutritionalGuidelinesActivity.class);
                     startActivity(intent);

@@ -67,6 +67,7 @@ public class NutritionalGuidelinesActivity extends ActionBarActivity {
             tvGuideline.setText(cursor.getString(1));
 
         }
+        cursor.close();
     }
 
     private AlertDialog createAlertConfirmDialog() {
@@ -82,13 +83,15 @@ public class NutritionalGuidelinesActivity extends ActionBarActivity {
                                     DialogInterface dialog,
                                     int id) {
                                 // The delete runs before navigating, so the row is already gone
-                                // when the list screen starts.
+                                // when the list screen starts. This screen closes, so back does
+                                // not return to it.
                                 deleteGuideline();
 
                                 Intent guide = new Intent(NutritionalGuidelinesActivity.this,
                                         ListNutritionalGuidelinesActivity.class);
 
                                 startActivity(guide);
+                                finish();
                             }
                         })
                 .setNegativeButton(R.string.dialog_delete_guideline_no,

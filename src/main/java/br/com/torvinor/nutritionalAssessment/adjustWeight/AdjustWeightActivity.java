@@ -104,8 +104,13 @@ public class AdjustWeightActivity extends ActionBarActivity {
         } else if (etAdjustWeightIdeal.getText().toString().equals("")) {
             Toast.makeText(this, "Informe o Peso Ideal!", Toast.LENGTH_SHORT).show();
         } else {
-            weightCurrent = Double.parseDouble(etAdjustWeightCurrent.getText().toString());
-            weightIdeal = Double.parseDouble(etAdjustWeightIdeal.getText().toString());
+            try {
+                weightCurrent = Double.parseDouble(etAdjustWeightCurrent.getText().toString());
+                weightIdeal = Double.parseDouble(etAdjustWeightIdeal.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             switch (idr) {
                 case R.id.rbAdjustWeightObesity:
                     // Ideal weight plus a quarter of the excess. Example: current 100, ideal 70

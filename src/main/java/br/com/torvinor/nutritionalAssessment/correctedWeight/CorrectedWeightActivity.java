@@ -68,8 +68,13 @@ public class CorrectedWeightActivity extends ActionBarActivity {
 		else {
 			// Parsing runs only after both fields are non-empty. Example: weight 70 and edema 4.5
 			// give 65.5.
-			weight				= Double.parseDouble(etCorrectedWeightWeight.getText().toString());
-			edema				= Double.parseDouble(etCorrectedWeightEdema.getText().toString());
+			try {
+				weight				= Double.parseDouble(etCorrectedWeightWeight.getText().toString());
+				edema				= Double.parseDouble(etCorrectedWeightEdema.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Informe um número válido!", 0).show();
+				return;
+			}
 			correctedWeight 	= weight - edema;
 			
 			showResults(correctedWeight);

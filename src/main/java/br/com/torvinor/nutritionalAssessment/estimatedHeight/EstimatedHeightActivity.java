@@ -91,8 +91,13 @@ public class EstimatedHeightActivity extends ActionBarActivity {
 			Toast.makeText(this, "Informe o Gênero!", 0).show(); 
 		}
 		else {
-			age		= Double.parseDouble(etEstimatedHeightAge.getText().toString()      );
-			heightKnee		= Double.parseDouble(etEstimatedHeightHeightKnee.getText().toString());
+			try {
+				age		= Double.parseDouble(etEstimatedHeightAge.getText().toString()      );
+				heightKnee		= Double.parseDouble(etEstimatedHeightHeightKnee.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Informe um número válido!", 0).show();
+				return;
+			}
 			
 			showResults(age,heightKnee);
 			

@@ -136,8 +136,13 @@ public class EstimatedWeightActivity extends ActionBarActivity {
 		}
 		else {
 			// Parsing happens only after every text field and radio group has passed validation.
-			circArmrest		= Double.parseDouble(etEstimatedWeightCircArmrest.getText().toString());
-			heightKnee		= Double.parseDouble(etEstimatedWeightHeightKnee.getText().toString()      );
+			try {
+				circArmrest		= Double.parseDouble(etEstimatedWeightCircArmrest.getText().toString());
+				heightKnee		= Double.parseDouble(etEstimatedWeightHeightKnee.getText().toString()      );
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Informe um número válido!", 0).show();
+				return;
+			}
 			
 			showResults(circArmrest,heightKnee);
 			

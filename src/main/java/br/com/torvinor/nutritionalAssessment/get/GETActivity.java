@@ -72,11 +72,17 @@ public class GETActivity extends ActionBarActivity {
         } else if (etGetInjuryFactor.getText().toString().equals("")) {
             Toast.makeText(this, "Informe o Fator Injúria!", Toast.LENGTH_SHORT).show();
         } else {
-            double weight = Double.parseDouble(etGetWeight.getText().toString());
-            double height = Double.parseDouble(etGetHeight.getText().toString());
-            double age = Double.parseDouble(etGetAge.getText().toString());
-            double activityFactor = Double.parseDouble(etGetActivityFactor.getText().toString());
-            double injuryFactor = Double.parseDouble(etGetInjuryFactor.getText().toString());
+            double weight, height, age, activityFactor, injuryFactor;
+            try {
+                weight = Double.parseDouble(etGetWeight.getText().toString());
+                height = Double.parseDouble(etGetHeight.getText().toString());
+                age = Double.parseDouble(etGetAge.getText().toString());
+                activityFactor = Double.parseDouble(etGetActivityFactor.getText().toString());
+                injuryFactor = Double.parseDouble(etGetInjuryFactor.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Harris-Benedict, weight in kg, height in cm, age in years.
             double basal;

@@ -103,8 +103,13 @@ public class ImcActivity extends ActionBarActivity {
         } else if ((idr != R.id.rbImcAdult) && (idr != R.id.rbImcElder)) {
             Toast.makeText(this, "Informe o Grupo!", Toast.LENGTH_SHORT).show();
         } else {
-            weight = Double.parseDouble(etImcWeight.getText().toString());
-            height = Double.parseDouble(etImcHeight.getText().toString());
+            try {
+                weight = Double.parseDouble(etImcWeight.getText().toString());
+                height = Double.parseDouble(etImcHeight.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Example: 70 kg and 1.75 m give 70 / 3.0625 ≈ 22.857, shown as "22.86 (kg/m²)" and
             // classed Eutrófico in both groups.

@@ -62,8 +62,13 @@ public class WaistHipRatioActivity extends ActionBarActivity {
             if (etWaistHipRatioHipCirc.getText().toString().equals("")) {
                 Toast.makeText(this, "Informe a circunferência do quadril!", Toast.LENGTH_SHORT).show();
             } else {
-                waistCirc = Double.parseDouble(etWaistHipRatioWaistCirc.getText().toString());
-                hipCirc = Double.parseDouble(etWaistHipRatioHipCirc.getText().toString());
+                try {
+                    waistCirc = Double.parseDouble(etWaistHipRatioWaistCirc.getText().toString());
+                    hipCirc = Double.parseDouble(etWaistHipRatioHipCirc.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Ratio of the two circumferences, e.g. 80 / 100 = 0.8. These are doubles, so a
                 // hip value of 0 yields Infinity or NaN instead of throwing.
                 rcq = waistCirc / hipCirc;
@@ -82,7 +87,7 @@ public class WaistHipRatioActivity extends ActionBarActivity {
         // The result block is shown only after the text has been formatted, so it never appears
         // empty after a calculation.
         glWaistHipRatioTableResults.setVisibility(View.VISIBLE);
-        tvrWaistHipRatio.setText(r + " cm");
+        tvrWaistHipRatio.setText(r);
         tvrWaistHipRatio.requestFocus();
     }
 

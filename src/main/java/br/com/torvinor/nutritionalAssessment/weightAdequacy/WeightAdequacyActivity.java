@@ -68,8 +68,13 @@ public class WeightAdequacyActivity extends ActionBarActivity {
             if (etWeightAdequacyWeightIdeal.getText().toString().equals("")) {
                 Toast.makeText(this, "Informe o Peso Ideal!", Toast.LENGTH_SHORT).show();
             } else {
-                weightCurrent = Double.parseDouble(etWeightAdequacyWeightCurrent.getText().toString());
-                weightIdeal = Double.parseDouble(etWeightAdequacyWeightIdeal.getText().toString());
+                try {
+                    weightCurrent = Double.parseDouble(etWeightAdequacyWeightCurrent.getText().toString());
+                    weightIdeal = Double.parseDouble(etWeightAdequacyWeightIdeal.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Percentage of ideal weight, e.g. 63 * 100 / 70 = 90.
                 weightAdequacy = weightCurrent * 100 / weightIdeal;
                 showResults(weightAdequacy);
