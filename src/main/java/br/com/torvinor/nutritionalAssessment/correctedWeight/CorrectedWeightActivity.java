@@ -60,10 +60,10 @@ public class CorrectedWeightActivity extends ActionBarActivity {
 	public void calcCorrectedWeight(View view){
 		
 		if ( etCorrectedWeightWeight.getText().toString().equals("") ){
-			Toast.makeText(this, "Informe o Peso Atual!", 0).show(); 
+			Toast.makeText(this, "Informe o Peso Atual!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( etCorrectedWeightEdema.getText().toString().equals("") ){
-			Toast.makeText(this, "Informe o Edema/Ascite!", 0).show(); 
+			Toast.makeText(this, "Informe o Edema/Ascite!", Toast.LENGTH_SHORT).show(); 
 		}
 		else {
 			// Parsing runs only after both fields are non-empty. Example: weight 70 and edema 4.5
@@ -72,7 +72,7 @@ public class CorrectedWeightActivity extends ActionBarActivity {
 				weight				= Double.parseDouble(etCorrectedWeightWeight.getText().toString());
 				edema				= Double.parseDouble(etCorrectedWeightEdema.getText().toString());
 			} catch (NumberFormatException e) {
-				Toast.makeText(this, "Informe um número válido!", 0).show();
+				Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			correctedWeight 	= weight - edema;

@@ -82,20 +82,20 @@ public class EstimatedHeightActivity extends ActionBarActivity {
 	public void calcEstimatedHeight(View view){
 		
 		if (etEstimatedHeightHeightKnee.getText().toString().equals("") ){
-			Toast.makeText(this, "Informe a Altura do Joelho!", 0).show(); 
+			Toast.makeText(this, "Informe a Altura do Joelho!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( etEstimatedHeightAge.getText().toString().equals("") ){
-			Toast.makeText(this, "Informe a Idade!", 0).show(); 
+			Toast.makeText(this, "Informe a Idade!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( (idrGender != R.id.rbEstimatedHeightGenderMan) && (idrGender != R.id.rbEstimatedHeightGenderWoman) ){
-			Toast.makeText(this, "Informe o Gênero!", 0).show(); 
+			Toast.makeText(this, "Informe o Gênero!", Toast.LENGTH_SHORT).show(); 
 		}
 		else {
 			try {
 				age		= Double.parseDouble(etEstimatedHeightAge.getText().toString()      );
 				heightKnee		= Double.parseDouble(etEstimatedHeightHeightKnee.getText().toString());
 			} catch (NumberFormatException e) {
-				Toast.makeText(this, "Informe um número válido!", 0).show();
+				Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			

@@ -120,19 +120,19 @@ public class EstimatedWeightActivity extends ActionBarActivity {
 	public void calcEstimatedWeight(View view){
 		
 		if (etEstimatedWeightCircArmrest.getText().toString().equals("") ){
-			Toast.makeText(this, "Informe a cincunferência do braço!", 0).show(); 
+			Toast.makeText(this, "Informe a cincunferência do braço!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( etEstimatedWeightHeightKnee.getText().toString().equals("") ){
-			Toast.makeText(this, "Informe a Altura do Joelho!", 0).show(); 
+			Toast.makeText(this, "Informe a Altura do Joelho!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( (idrAge != R.id.rbEstimatedWeightGroupAdults) && (idrAge != R.id.rbEstimatedWeightGroupElder) ){
-			Toast.makeText(this, "Informe o Grupo!", 0).show(); 
+			Toast.makeText(this, "Informe o Grupo!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( (idrGender != R.id.rbEstimatedWeightGenderMan) && (idrGender != R.id.rbEstimatedWeightGenderWoman) ){
-			Toast.makeText(this, "Informe o Gênero!", 0).show(); 
+			Toast.makeText(this, "Informe o Gênero!", Toast.LENGTH_SHORT).show(); 
 		}
 		else if( (idrEth != R.id.rbEstimatedWeightEthBlack) && (idrEth != R.id.rbEstimatedWeightEthWithe) ){
-			Toast.makeText(this, "Informe a Etnia!", 0).show(); 
+			Toast.makeText(this, "Informe a Etnia!", Toast.LENGTH_SHORT).show(); 
 		}
 		else {
 			// Parsing happens only after every text field and radio group has passed validation.
@@ -140,7 +140,7 @@ public class EstimatedWeightActivity extends ActionBarActivity {
 				circArmrest		= Double.parseDouble(etEstimatedWeightCircArmrest.getText().toString());
 				heightKnee		= Double.parseDouble(etEstimatedWeightHeightKnee.getText().toString()      );
 			} catch (NumberFormatException e) {
-				Toast.makeText(this, "Informe um número válido!", 0).show();
+				Toast.makeText(this, "Informe um número válido!", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			
