@@ -85,7 +85,6 @@ public class CaloricRatioActivity extends ActionBarActivity {
             public void onCheckedChanged(RadioGroup group, int id) {
                 idr = id;
                 if (id == R.id.rbCarb) {
-                    idr = id;
                     // Switching nutrient wipes the inputs and any shown result, because that
                     // result used the previous per-gram factor.
                     clearFields();

@@ -195,7 +195,7 @@ public class FoodListActivity extends ActionBarActivity implements AdapterView.O
         private void deleteFood () {
 
             SQLiteDatabase db = helper.getWritableDatabase();
-            int idFood = (int) arrayAdapter.getItem(idPosition).get_id();
+            int idFood = arrayAdapter.getItem(idPosition).get_id();
 
             String whereClause = "_id = ?";
 

@@ -14,8 +14,6 @@ import android.widget.Toast;
 import br.com.torvinor.R;
 import br.com.torvinor.database.DatabaseHelper;
 
-import java.text.DecimalFormat;
-
 /**
  * Form that creates a food row, or edits one when started with an "id_food" extra. The same extra
  * decides between insert and update on save.
@@ -139,8 +137,6 @@ public class NewFoodActivity extends ActionBarActivity {
             // nothing. Example: 10, 5 and 2 g give 40 + 20 + 18 = 78.0.
             calorie = carbohydrates * 4 + proteins * 4 + lipids * 9;
 
-            DecimalFormat df = new DecimalFormat("0,00");
-            df.format(calorie);
             // A zero total, which includes all nutrients left blank, is stored as "-". Otherwise
             // the value is stored as Double text, e.g. "78.0".
             if (calorie == 0.0) {

@@ -277,7 +277,7 @@ public class ListNutritionalGuidelinesActivity extends ActionBarActivity impleme
         public boolean onQueryTextSubmit(String query) {
             // The ListView has its text filter enabled in onCreate, so a submitted query filters
             // the list through the ListView itself.
-            listView.setFilterText(query.toString());
+            listView.setFilterText(query);
             return true;
         }
 

@@ -61,7 +61,7 @@ public class NutritionalDeficienciesActivity extends ActionBarActivity implement
         idPosition = position;
 
         Intent intent = new Intent(this, DescNutritionalDeficienciesActivity.class);
-        intent.putExtra("deficience", "" + nutritionalDeficiencies.get(idPosition).toString());
+        intent.putExtra("deficience", nutritionalDeficiencies.get(idPosition));
         intent.putExtra("id_deficience", String.valueOf(idPosition));
         startActivity(intent);
     }

@@ -60,7 +60,7 @@ public class NutritionalParametersActivity extends ActionBarActivity implements 
         idPosition = position;
 
         Intent intent = new Intent(this, DescNutritionalParameterActivity.class);
-        intent.putExtra("parameter", "" + nutritionalParameters.get(idPosition).toString());
+        intent.putExtra("parameter", nutritionalParameters.get(idPosition));
         intent.putExtra("id_parameter", String.valueOf(idPosition));
         startActivity(intent);
 

@@ -17,7 +17,6 @@ public class NutritionalGuideline {
      * This constructor leaves _id at its default 0. Assign it with set_id.
      */
     public NutritionalGuideline(String guideline, String pathology) {
-        this._id = _id;
         this.guideline = guideline;
         this.pathology = pathology;
     }
