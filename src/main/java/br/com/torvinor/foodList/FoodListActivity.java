@@ -220,9 +220,7 @@ public class FoodListActivity extends ActionBarActivity implements AdapterView.O
         @Override
         public boolean onCreateOptionsMenu (Menu menu){
 
-        getMenuInflater().
-
-        inflate(R.menu.menu_food_list, menu);
+        getMenuInflater().inflate(R.menu.menu_food_list, menu);
         // Inflate the menu; this adds items to the action bar if it is present.
         MenuItem searchItem = menu.findItem(R.id.searchFood);
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
