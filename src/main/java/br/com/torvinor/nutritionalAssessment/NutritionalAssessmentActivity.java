@@ -54,10 +54,10 @@ public class NutritionalAssessmentActivity extends ActionBarActivity implements 
         // position switch in onItemClick relies on.
         nutritionalAssessment = new ArrayList<>();
         //CARREGA STRING RESOURCES COM OS DADOS DA AVALIAÇÃO NUTRICIONAL
-        String[] nutritionalAssesment = getResources().getStringArray(R.array.nutritional_assessment);
+        String[] assessments = getResources().getStringArray(R.array.nutritional_assessment);
 
-        for (int i = 0; i < nutritionalAssesment.length; i++) {
-            nutritionalAssessment.add(nutritionalAssesment[i]);
+        for (int i = 0; i < assessments.length; i++) {
+            nutritionalAssessment.add(assessments[i]);
         }
         return nutritionalAssessment;
     }
